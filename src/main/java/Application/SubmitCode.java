@@ -1,0 +1,36 @@
+package Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
+import org.openqa.selenium.chrome.ChromeDriver;
+
+public class SubmitCode extends Thread {
+    ChromeDriver driver;
+    List<String> listTab = new ArrayList<>();
+
+    private WebElement findElementByXpath(String xpath) {
+        // Matches only elements whose class attribute equals the name exactly, not one of several
+        // classes.
+        return driver.findElement(By.xpath("//*[@class='" + xpath + "']"));
+    }
+
+    public SubmitCode(ChromeDriver tmpDriver) {
+        this.driver = tmpDriver;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Needs a handle in listTab; otherwise get(0) throws, caught below.
+            driver.switchTo().window(listTab.get(0));
+            WebElement submitButton = findElementByXpath("submit__pad__btn");
+            submitButton.click();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}
