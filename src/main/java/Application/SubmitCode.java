@@ -19,12 +19,13 @@ public class SubmitCode extends Thread {
 
     public SubmitCode(ChromeDriver tmpDriver) {
         this.driver = tmpDriver;
+        listTab.add(tmpDriver.getWindowHandle());
     }
 
     @Override
     public void run() {
         try {
-            // Needs a handle in listTab; otherwise get(0) throws, caught below.
+            // Back to the tab the driver had when this was created.
             driver.switchTo().window(listTab.get(0));
             WebElement submitButton = findElementByXpath("submit__pad__btn");
             submitButton.click();
