@@ -17,6 +17,9 @@ public class Controller_2 {
     public static List<ChromeDriver> webDriverList = new ArrayList<>();
     public static List<SubmitCode> listSubmitCode = new ArrayList<>();
     public static void openChrome(int numChrome) {
+        if (driver != null) {
+            driver.quit();
+        }
         webDriverList.clear();
         listSubmitCode.clear();
         System.out.println("Opening chrome");
