@@ -11,10 +11,10 @@ public class SubmitCode extends Thread {
     ChromeDriver driver;
     List<String> listTab = new ArrayList<>();
 
-    private WebElement findElementByXpath(String xpath) {
+    private WebElement findElementByXpath(String className) {
         // Matches only elements whose class attribute equals the name exactly, not one of several
         // classes.
-        return driver.findElement(By.xpath("//*[@class='" + xpath + "']"));
+        return driver.findElement(By.xpath("//*[@class='" + className + "']"));
     }
 
     public SubmitCode(ChromeDriver tmpDriver) {

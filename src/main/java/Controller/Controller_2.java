@@ -25,8 +25,8 @@ public class Controller_2 {
         System.out.println("Opening chrome");
         driver = OpenChrome.getChrome();
     }
-    private static WebElement findElementByXpath(String xpath) {
-        return driver.findElement(By.xpath("//*[@class='" + xpath + "']"));
+    private static WebElement findElementByXpath(String className) {
+        return driver.findElement(By.xpath("//*[@class='" + className + "']"));
     }
 
     /**
