@@ -17,9 +17,9 @@ public class SubmitCode extends Thread {
         return driver.findElement(By.xpath("//*[@class='" + className + "']"));
     }
 
-    public SubmitCode(ChromeDriver tmpDriver) {
-        this.driver = tmpDriver;
-        listTab.add(tmpDriver.getWindowHandle());
+    public SubmitCode(ChromeDriver driver) {
+        this.driver = driver;
+        listTab.add(driver.getWindowHandle());
     }
 
     @Override
