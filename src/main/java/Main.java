@@ -9,7 +9,7 @@ public class Main {
     public static void main(String[] args) {
         // Driver binary must be set up before any ChromeDriver is created.
         WebDriverManager.chromedriver().setup();
-        PreData preData = new PreData();
+        new PreData();
         MainFrame mainFrame = new MainFrame();
         mainFrame.setVisible(true);
     }

@@ -10,9 +10,7 @@ public class PreData {
         getLinkBai();
     }
     public static void getLinkBai() {
-        String tmp = IOFile.readTxt("linkBai.txt");
-        String[] tmp2 = tmp.split("\n");
         // Fixed-size list: add or remove on linkBai throws.
-        linkBai = Arrays.asList(tmp2);
+        linkBai = Arrays.asList(IOFile.readTxt("linkBai.txt").split("\n"));
     }
 }
